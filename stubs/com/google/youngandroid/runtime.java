@@ -50,10 +50,16 @@ public class runtime extends ModuleBody {
     setThisForm();
   }
 
-  /** A value from Android as the blocks see it: Java lists as lists, integers as IntNums. */
+  /**
+   * A value from Android as the blocks see it: Java lists as lists, integers as IntNums, booleans as
+   * the two Boolean constants that the blocks compare with ==.
+   */
   public static Object sanitizeComponentData(Object value) {
     if (value instanceof List) {
       return LList.makeList(((List<?>) value).toArray(), 0);
+    }
+    if (value instanceof Boolean) {
+      return Boolean.valueOf((Boolean) value);
     }
     return value instanceof Integer ? IntNum.make((Integer) value) : value;
   }
@@ -105,7 +111,8 @@ public class runtime extends ModuleBody {
 
   /**
    * Calls the component's public method of that name and arity, each argument coerced to its
-   * parameter's type. The component is given by its symbol in the current form, or as itself.
+   * parameter's type, and gives its result as the blocks see it. The component is given by its
+   * symbol in the current form, or as itself.
    */
   private static Object invoke(Object component, Object name, Object[] args) throws Throwable {
     Object target = component instanceof Symbol
@@ -117,7 +124,7 @@ public class runtime extends ModuleBody {
           args[i] = coerce(args[i], types[i]);
         }
         try {
-          return method.invoke(target, args);
+          return sanitizeComponentData(method.invoke(target, args));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
