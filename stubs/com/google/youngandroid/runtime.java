@@ -16,6 +16,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kawa.standard.Scheme;
@@ -80,7 +81,7 @@ public class runtime extends ModuleBody {
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
       throws Throwable {
-    return ((Procedure) procedure).applyN(toArray(args));
+    return Scheme.apply.apply2(procedure, args);
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
@@ -147,11 +148,7 @@ public class runtime extends ModuleBody {
       return String.valueOf(value);
     }
     if (type == List.class && value instanceof LList) {
-      List<Object> items = new ArrayList<>();
-      for (Object item : toArray(value)) {
-        items.add(item);
-      }
-      return items;
+      return Arrays.asList(toArray(value));
     }
     return value;
   }
