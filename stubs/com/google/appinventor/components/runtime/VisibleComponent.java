@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -61,13 +60,16 @@ public abstract class VisibleComponent implements Component {
 
   public void Column(int column) {
     this.column = column;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).arrange();
-    }
+    rearrange();
   }
 
   public void Row(int row) {
     this.row = row;
+    rearrange();
+  }
+
+  /** Moves this component to its cell, when its container is a table. */
+  private void rearrange() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).arrange();
     }
