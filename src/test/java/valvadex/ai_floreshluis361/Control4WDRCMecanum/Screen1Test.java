@@ -1,6 +1,5 @@
 package valvadex.ai_floreshluis361.Control4WDRCMecanum;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
