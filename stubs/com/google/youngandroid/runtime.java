@@ -6,6 +6,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -18,7 +19,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
@@ -36,10 +36,7 @@ public class runtime extends ModuleBody {
       if (a instanceof Number && b instanceof Number) {
         return ((Number) a).doubleValue() == ((Number) b).doubleValue();
       }
-      if (a instanceof CharSequence && b instanceof CharSequence) {
-        return a.toString().equals(b.toString());
-      }
-      return Objects.equals(a, b);
+      return IsEqual.apply(a, b);
     }
   };
 
