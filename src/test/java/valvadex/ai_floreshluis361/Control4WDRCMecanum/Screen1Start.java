@@ -27,7 +27,8 @@ public class Screen1Start {
       View view = ((Button) Screen1.class.getField(name).get(screen)).getView();
       ViewGroup row = (ViewGroup) view.getParent();
       System.out.println("button " + name + ": column " + row.indexOfChild(view) + ", row "
-          + ((ViewGroup) row.getParent()).indexOfChild(row) + ", image " + picture(view.getBackground()));
+          + ((ViewGroup) row.getParent()).indexOfChild(row) + ", laid out " + view.getWidth() + "x"
+          + view.getHeight() + ", image " + picture(view.getBackground()));
     }
   }
 

@@ -111,6 +111,7 @@ public class Screen1Test {
       ViewGroup row = (ViewGroup) view.getParent();
       assertEquals(cell, cell.charAt(0) + "" + row.indexOfChild(view) + ((ViewGroup) row.getParent()).indexOfChild(row));
       assertTrue(view.getBackground() instanceof BitmapDrawable);
+      assertEquals("80x117", view.getWidth() + "x" + view.getHeight());
     }
   }
 

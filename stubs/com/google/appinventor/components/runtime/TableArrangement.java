@@ -51,7 +51,10 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
         if (cell.getParent() != null) {
           ((ViewGroup) cell.getParent()).removeView(cell);
         }
-        line.addView(cell);
+        // A row places only cells with its own params; a cell keeps its width and height.
+        ViewGroup.LayoutParams size = cell.getLayoutParams();
+        line.addView(cell, size == null ? new TableRow.LayoutParams()
+            : new TableRow.LayoutParams(size.width, size.height));
       }
       table.addView(line);
     }
