@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 2:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Bundle)) {
                     // -786431 is Kawa's bad-type code 0xfff40000 (-786432) plus the 1-based
                     // position of the rejected argument, here 1. The call is refused here, so
                     // apply1 never runs for it.
@@ -392,7 +392,7 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -627,11 +627,11 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The same code carries the failing position: -786430 is argument 2, -786429
                     // argument 3 and -786428 argument 4. Each test runs before its value is
                     // stored, so a rejected call leaves the later value slots unset.
@@ -642,7 +642,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -651,17 +651,15 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 16:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a Scheme boolean, so any value is accepted.
                 callContext.value3 = arg3;
                 // The fourth argument is stored with no type test. apply4 still casts it to
                 // Object[] and raises WrongType at position 4 if that fails.

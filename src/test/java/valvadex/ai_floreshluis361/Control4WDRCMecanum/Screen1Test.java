@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -99,7 +100,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void startShowsTheLogoThePickerAndEightButtonsInTheirCells() throws Exception {
+  public void startShowsTheLogoThePickerAndEightButtonsInTheirCells() throws Throwable {
     Screen1 screen = start();
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertFalse(screen.getActionBar().isShowing());
@@ -113,6 +114,9 @@ public class Screen1Test {
       assertTrue(view.getBackground() instanceof BitmapDrawable);
       assertEquals("80x117", view.getWidth() + "x" + view.getHeight());
     }
+    Screen1 byProcedure = Robolectric.buildActivity(Screen1.class).get();
+    byProcedure.onCreate.apply1(new Bundle());
+    assertEquals("Conectar", text(byProcedure));
   }
 
   @Test
@@ -126,13 +130,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void eachButtonSendsItsLetterOnPressAndItsNameOnRelease() throws Exception {
+  public void eachButtonSendsItsLetterOnPressAndItsNameOnRelease() throws Throwable {
     Screen1 screen = start();
     pick(screen, "00:11");
     for (Button button : new Button[] {screen.r, screen.t, screen.y, screen.f, screen.h, screen.v, screen.b, screen.n}) {
       press(button);
     }
-    assertEquals("qrwteyafdhzvxbcn", received());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.r, "r", "TouchDown", new Object[0]));
+    assertEquals("qrwteyafdhzvxbcnq", received());
   }
 
   @Test
@@ -230,7 +235,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void failingHandlersEndQuietlyAskOrAlert() {
+  public void failingHandlersEndQuietlyAskOrAlert() throws Throwable {
     Screen1 screen = start();
     screen.addToFormEnvironment(misc.string$To$Symbol("r$TouchDown"), throwing(new StopBlocksExecution()));
     assertFalse(screen.dispatchEvent(screen.r, "r", "TouchDown", new Object[0]));
@@ -249,10 +254,12 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("boom", shadowOf(alert).getMessage().toString());
+    screen.process$Mnexception.apply1(new IllegalStateException("bang"));
+    assertEquals("bang", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
-  public void aGenericHandlerRunsOnlyWhenBound() {
+  public void aGenericHandlerRunsOnlyWhenBound() throws Throwable {
     Screen1 screen = start();
     screen.dispatchGenericEvent(screen.r, "TouchDown", true, new Object[0]);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -260,6 +267,8 @@ public class Screen1Test {
     screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$TouchDown"), recording(calls));
     press(screen.r);
     assertEquals(Arrays.asList(screen.r, Boolean.FALSE), calls.get(0));
+    screen.dispatchGenericEvent.apply4(screen.r, "TouchDown", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(screen.r, Boolean.TRUE), calls.get(1));
   }
 
   @Test
