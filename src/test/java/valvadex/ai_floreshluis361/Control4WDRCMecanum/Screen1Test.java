@@ -136,8 +136,10 @@ public class Screen1Test {
     for (Button button : new Button[] {screen.r, screen.t, screen.y, screen.f, screen.h, screen.v, screen.b, screen.n}) {
       press(button);
     }
+    screen.h.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    screen.h.getView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 0, 0, 0));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.r, "r", "TouchDown", new Object[0]));
-    assertEquals("qrwteyafdhzvxbcnq", received());
+    assertEquals("qrwteyafdhzvxbcndhq", received());
   }
 
   @Test
