@@ -1337,12 +1337,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // With a null environment, (1 + 1) & 1 = 0, so the default is returned. With a non-null one,
-    // (0 + 1) & 1 = 1, and the symbol is checked and looked up. Unbound names also return the
-    // default.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Before the form environment exists, and for unbound names, the default is returned.
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1415,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
         // The handler symbol combines the component and event names. It must match the symbols
         // bound in run, for example r$TouchDown or BluetoothClient1$BluetoothError.
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean isThisForm = true;
         try {
           // The args array becomes the handler's argument list in order, so its length must match
           // the handler's arity. For example, BluetoothError takes two arguments and TouchDown
@@ -1429,10 +1424,7 @@ public class Screen1 extends Form implements Runnable {
           // the error alert. Every other PermissionException becomes a PermissionDenied event for
           // the component.
           exception.printStackTrace();
-          if (this != componentObject) {
-            isThisForm = false;
-          }
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1460,7 +1452,6 @@ public class Screen1 extends Form implements Runnable {
     // For example, a Button TouchDown looks up any$Button$TouchDown. The lookup defaults to FALSE,
     // so when no such binding exists nothing runs.
     Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
@@ -1479,10 +1470,7 @@ public class Screen1 extends Form implements Runnable {
         exception.printStackTrace();
         // Same rule as dispatchEvent: only a PermissionException from the form's own
         // PermissionNeeded event goes to the alert.
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
