@@ -1335,10 +1335,10 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
     // Before the form environment exists, and for unbound names, the default is returned.
-    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1351,24 +1351,24 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends the pair. Because $define registers from the head, the most recently added event is
     // registered first. Duplicates are kept.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Each entry is container, type, name and init thunk. $define reads them with car, cadr, caddr
     // and cadddr, so the order of the four must not change.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Each entry is a variable and its value thunk. The list is reversed in $define, so values are
     // computed in the order they were added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1401,13 +1401,13 @@ public class Screen1 extends Form implements Runnable {
     // Returns true only when a handler ran to completion. The result is false in four cases: the
     // name is unbound, a different object is bound under the name, StopBlocksExecution is raised,
     // or any other exception is thrown.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
     boolean handled = false;
     if (boundInFormEnvironment) {
       // Identity comparison: the handler runs only if the object bound under the registered name
       // is this very component instance.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler symbol combines the component and event names. It must match the symbols
         // bound in run, for example r$TouchDown or BluetoothClient1$BluetoothError.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1456,8 +1456,8 @@ public class Screen1 extends Form implements Runnable {
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // Arguments are the component, then notAlreadyHandled as a Boolean, then the event's own
@@ -1520,10 +1520,10 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventsLeft);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1544,19 +1544,19 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
+        Object componentDescriptors = components;
         Pair descriptorPair;
-        for (Object descriptorsLeft = component$Mndescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = descriptorPair.getCdr()) {
+        for (Object descriptorsLeft = componentDescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptorsLeft;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptorsLeft);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1566,33 +1566,33 @@ public class Screen1 extends Form implements Runnable {
           // A container that has not been created yet looks up as Boolean.FALSE, and that value
           // would reach the constructor. So every descriptor's container must be the form, bound
           // just above, or appear earlier in the list.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Builds an instance of the class named by the descriptor's type string, passing the
           // container as the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // The new component is stored into the public field whose name equals the component
           // symbol. A field such as DisposiciónHorizontal1 must keep exactly that spelling, accent
           // included; a mismatch fails only at runtime.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object varValsLeft = var$Mnval$Mnpairs; varValsLeft != LList.Empty; varValsLeft = varValPair.getCdr()) {
+        for (Object varValsLeft = varValPairs; varValsLeft != LList.Empty; varValsLeft = varValPair.getCdr()) {
           try {
             varValPair = (Pair) varValsLeft;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varValsLeft);
           }
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1601,41 +1601,41 @@ public class Screen1 extends Form implements Runnable {
           }
           // Each value thunk runs once, after all components exist. The only entry queued in this
           // screen is the *the-null-value* binding added before the component loop.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object component$Mndescriptors1 = components;
+        Object componentDescriptors1 = components;
         // run each component's init thunk
         Pair initPair;
-        for (Object initLeft = component$Mndescriptors1; initLeft != LList.Empty; initLeft = initPair.getCdr()) {
+        for (Object initLeft = componentDescriptors1; initLeft != LList.Empty; initLeft = initPair.getCdr()) {
           try {
             initPair = (Pair) initLeft;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initLeft);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // BluetoothClient1 is queued with Boolean.FALSE instead of a thunk. It gets no property
           // setup here, but it is still created above and initialized below.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // then initialize each created component
         Pair initializePair;
-        for (Object initializeLeft = component$Mndescriptors1; initializeLeft != LList.Empty; initializeLeft = initializePair.getCdr()) {
+        for (Object initializeLeft = componentDescriptors1; initializeLeft != LList.Empty; initializeLeft = initializePair.getCdr()) {
           try {
             initializePair = (Pair) initializeLeft;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initializeLeft);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field written during creation, so the field-name rule above
           // applies here too. Initialize is called only after every init thunk has run, so all
           // components carry their designer properties before any of them is initialized.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is reported through the alert here. Any other throwable leaves
