@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -565,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
     // Screen1-global-vars holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
     // All four queues start empty on every run. The add* helpers prepend to them, and $define
@@ -1402,9 +1401,8 @@ public class Screen1 extends Form implements Runnable {
     // name is unbound, a different object is bound under the name, StopBlocksExecution is raised,
     // or any other exception is thrown.
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the handler runs only if the object bound under the registered name
       // is this very component instance.
       if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
@@ -1451,12 +1449,8 @@ public class Screen1 extends Form implements Runnable {
     // The handler name is built as any$, the component's simple class name, $, and the event name.
     // For example, a Button TouchDown looks up any$Button$TouchDown. The lookup defaults to FALSE,
     // so when no such binding exists nothing runs.
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
+        eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1544,9 +1538,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object componentDescriptors = components;
         Pair descriptorPair;
-        for (Object descriptorsLeft = componentDescriptors; descriptorsLeft != LList.Empty; descriptorsLeft = descriptorPair.getCdr()) {
+        for (Object descriptorsLeft = components; descriptorsLeft != LList.Empty; descriptorsLeft = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptorsLeft;
           } catch (ClassCastException e) {
@@ -1582,9 +1575,8 @@ public class Screen1 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component);
         }
-        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object varValsLeft = varValPairs; varValsLeft != LList.Empty; varValsLeft = varValPair.getCdr()) {
+        for (Object varValsLeft = lists.reverse(global$Mnvars$Mnto$Mncreate); varValsLeft != LList.Empty; varValsLeft = varValPair.getCdr()) {
           try {
             varValPair = (Pair) varValsLeft;
           } catch (ClassCastException e) {
@@ -1603,10 +1595,9 @@ public class Screen1 extends Form implements Runnable {
           // screen is the *the-null-value* binding added before the component loop.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object componentDescriptors1 = components;
         // run each component's init thunk
         Pair initPair;
-        for (Object initLeft = componentDescriptors1; initLeft != LList.Empty; initLeft = initPair.getCdr()) {
+        for (Object initLeft = components; initLeft != LList.Empty; initLeft = initPair.getCdr()) {
           try {
             initPair = (Pair) initLeft;
           } catch (ClassCastException e) {
@@ -1623,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // then initialize each created component
         Pair initializePair;
-        for (Object initializeLeft = componentDescriptors1; initializeLeft != LList.Empty; initializeLeft = initializePair.getCdr()) {
+        for (Object initializeLeft = components; initializeLeft != LList.Empty; initializeLeft = initializePair.getCdr()) {
           try {
             initializePair = (Pair) initializeLeft;
           } catch (ClassCastException e) {
@@ -1652,11 +1643,8 @@ public class Screen1 extends Form implements Runnable {
    * give r$TouchDown. A non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1675,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
