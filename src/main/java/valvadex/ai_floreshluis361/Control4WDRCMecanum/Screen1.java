@@ -1547,7 +1547,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1604,7 +1603,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initLeft);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // BluetoothClient1 is queued with Boolean.FALSE instead of a thunk. It gets no property
           // setup here, but it is still created above and initialized below.
@@ -1622,7 +1620,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field written during creation, so the field-name rule above
           // applies here too. Initialize is called only after every init thunk has run, so all
           // components carry their designer properties before any of them is initialized.
