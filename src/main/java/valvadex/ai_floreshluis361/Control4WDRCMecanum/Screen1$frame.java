@@ -198,15 +198,7 @@ public class Screen1$frame extends ModuleBody {
     public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 18:
-                callContext.proc = method;
-                callContext.pc = 0;
-                return 0;
-
             case 19:
-                callContext.proc = method;
-                callContext.pc = 0;
-                return 0;
-
             case 20:
             case 22:
             case 23:
@@ -362,14 +354,6 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 5:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = arg1;
-                callContext.proc = method;
-                callContext.pc = 1;
-                return 0;
-
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -380,11 +364,6 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                callContext.value1 = arg1;
-                callContext.proc = method;
-                callContext.pc = 1;
-                return 0;
-
             case 13:
                 callContext.value1 = arg1;
                 callContext.proc = method;
@@ -475,25 +454,7 @@ public class Screen1$frame extends ModuleBody {
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             case 4:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = method;
-                callContext.pc = 2;
-                return 0;
-
             case 5:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = method;
-                callContext.pc = 2;
-                return 0;
-
             case 8:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -505,26 +466,8 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = method;
-                callContext.pc = 2;
-                return 0;
-
             case 11:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = method;
-                callContext.pc = 2;
-                return 0;
-
             case 17:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = method;
-                callContext.pc = 2;
-                return 0;
-
             case 70:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
