@@ -3,6 +3,7 @@ package valvadex.ai_floreshluis361.Control4WDRCMecanum;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class Screen1Start {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("Screen1: requested orientation " + screen.getRequestedOrientation()
         + " (landscape is 0), title bar showing: " + screen.getActionBar().isShowing());
-    System.out.println("logo: " + picture(((android.widget.ImageView) screen.Imagen1.getView()).getDrawable()));
+    System.out.println("logo: " + picture(((ImageView) screen.Imagen1.getView()).getDrawable()));
     System.out.println("picker: " + ((TextView) screen.SelectorDeLista1.getView()).getText());
     for (String name : "r t y f h v b n".split(" ")) {
       View view = ((Button) Screen1.class.getField(name).get(screen)).getView();
