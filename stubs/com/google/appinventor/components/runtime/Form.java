@@ -65,15 +65,15 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
-    showTitleBar();
+    updateTitleBar();
   }
 
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
-    showTitleBar();
+    updateTitleBar();
   }
 
-  private void showTitleBar() {
+  private void updateTitleBar() {
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (actionBar && titleVisible) {
